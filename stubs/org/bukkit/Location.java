@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public class Location {
-	private double x, y, z;
+	double x, y, z;
 
 	public Location(double x, double y, double z) {
 		this.x = x;

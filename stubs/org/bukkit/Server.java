@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and the server.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	private PluginManager pluginManager = new PluginManager();
+	PluginManager pluginManager = new PluginManager();
 
 	public PluginManager getPluginManager() {
 		return pluginManager;

@@ -2,8 +2,8 @@
 package org.bukkit.command;
 
 public class Command {
-	private String name;
-	private CommandExecutor executor;
+	String name;
+	CommandExecutor executor;
 
 	public Command(String name) {
 		this.name = name;

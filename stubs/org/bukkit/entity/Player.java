@@ -7,9 +7,9 @@ import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-	private String name;
-	private Location location;
-	private List<String> permissions;
+	String name;
+	Location location;
+	List<String> permissions;
 
 	public Player(String name, Location location, List<String> permissions) {
 		this.name = name;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; the config lives in memory only.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -8,9 +8,9 @@ import org.bukkit.command.Command;
 import org.bukkit.plugin.Plugin;
 
 public class JavaPlugin implements Plugin {
-	private Server server = new Server();
-	private Map<String, Command> commands = new HashMap<>();
-	private Config config = new Config();
+	Server server = new Server();
+	Map<String, Command> commands = new HashMap<>();
+	Config config = new Config();
 
 	public void onEnable() {
 	}
