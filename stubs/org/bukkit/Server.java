@@ -2,6 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.PluginManager;
@@ -27,7 +28,7 @@ public class Server {
 				players.put(words[1], new Player(words[1], new Location(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])), Arrays.asList(words).subList(5, words.length)));
 				plugin.getServer().getPluginManager().callEvent(new PlayerJoinEvent(players.get(words[1])));
 			} else {
-				plugin.getCommand(words[1]).execute(players.get(words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
+				plugin.getCommand(words[1]).execute(words[0].equals("console") ? new CommandSender() {} : players.get(words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 		plugin.onDisable();

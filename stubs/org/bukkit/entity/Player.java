@@ -1,7 +1,7 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
-import java.util.List;
+import java.util.*;
 import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
@@ -30,7 +30,7 @@ public class Player implements CommandSender {
 	}
 
 	public void teleport(Location location) {
-		this.location = location;
+		this.location = Objects.requireNonNull(location);
 		System.out.println(name + " is at " + location);
 	}
 
