@@ -20,6 +20,7 @@ public class Commands implements CommandExecutor{
     
     @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+    if (!(sender instanceof Player)) return true;
     Player player = (Player) sender;
 	if (cmd.getName().equalsIgnoreCase("setspawn")){
             if (player.hasPermission("spawn.set")){
@@ -35,6 +36,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 	} else if (cmd.getName().equalsIgnoreCase("spawn")){
 		if (player.hasPermission("spawn.use")){
                     Location spawn = (Location) plugin.getConfig().get("spawn");
+                    if (spawn == null) return true;
                     player.teleport(spawn);
                     player.sendMessage(plugin.getConfig().getString("Messages.spawn"));
                     // Volume above 1 widens how far away the sound can be heard, rather than
@@ -45,6 +47,6 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
                 }
     }
  
-return false;
+return true;
 }
 }

@@ -9,7 +9,7 @@ public class SpawnTpTest {
 	public void testJobs() throws Exception {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("join A 1 2 3 spawn.use\njoin B 4 5 6 spawn.set\nA setspawn\nB setspawn\nB spawn\nA spawn\njoin C 0 0 0\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("join A 1 2 3 spawn.use\nA spawn\nconsole setspawn\njoin B 4 5 6 spawn.set\nA setspawn\nB setspawn\nB spawn\nA spawn\njoin C 0 0 0\n".getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(null);
 		System.setOut(stdout);
