@@ -6,7 +6,7 @@ import java.io.PrintStream;
 import org.bukkit.Server;
 
 public class SpawnTpTest {
-	public void testJobs() throws Exception {
+	public void testCommandsAndJoin() throws Exception {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream("join A 1 2 3 spawn.use\nA spawn\nconsole setspawn\njoin B 4 5 6 spawn.set\nA setspawn\nB setspawn\nB spawn\nA spawn\njoin C 0 0 0\n".getBytes()));
